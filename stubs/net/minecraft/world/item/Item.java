@@ -1,0 +1,12 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+
+public class Item {
+    final Rarity rarity;
+    public Item(Properties properties) { rarity = properties.rarity; }
+
+    public static class Properties {
+        private Rarity rarity = Rarity.COMMON;
+        public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+    }
+}
