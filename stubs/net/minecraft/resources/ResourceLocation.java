@@ -3,6 +3,6 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-    public static ResourceLocation parse(String location) { String[] part = ("minecraft:" + location).split(":"); return new ResourceLocation(part[part.length - 2], part[part.length - 1]); }
+    public static ResourceLocation parse(String location) { int colon = location.indexOf(':'); return new ResourceLocation(colon < 0 ? "minecraft" : location.substring(0, colon), location.substring(colon + 1)); }
     @Override public String toString() { return namespace + ":" + path; }
 }

@@ -40,7 +40,7 @@ public class Main {
     public static void load() throws Exception {
         ClassLoader loader = Main.class.getClassLoader();
         Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
-        modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+        modId = Files.readString(toml).split("modId\\s*=\\s*\"")[1].split("\"")[0];
         IEventBus bus = BusBuilder.builder().build();
         for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
@@ -57,8 +57,9 @@ public class Main {
     }
 
     public static Mob use(String item, Level level) {
-        Mob mob = registries.get(Registries.ITEM).get(ResourceLocation.fromNamespaceAndPath(modId, item)) instanceof SpawnEggItem egg ? egg.spawn(level) : null;
-        System.out.println(item + (mob == null ? ": not a spawn egg" : " spawned " + name(Registries.ENTITY_TYPE, mob.getType())));
+        Object found = registries.get(Registries.ITEM).get(ResourceLocation.fromNamespaceAndPath(modId, item));
+        Mob mob = found instanceof SpawnEggItem egg ? egg.spawn(level) : null;
+        System.out.println(item + (mob != null ? " spawned " + name(Registries.ENTITY_TYPE, mob.getType()) : found == null ? ": no such item" : ": not a spawn egg"));
         return mob;
     }
 

@@ -52,7 +52,7 @@ class CityModModTest {
 
 	@Test
 	void eachEntityRendersWithItsModelTextureAndAgeScale() {
-		// A baby is drawn at half size, which shows that the renderer scaled by this entity's age scale
+		// A baby's age scale is 0.5, so the pose shows the renderer used it
 		assertRender(new CarEntity(CAR.get(), level) {
 			@Override
 			public boolean isBaby() {
